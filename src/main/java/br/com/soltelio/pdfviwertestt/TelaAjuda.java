@@ -22,9 +22,9 @@ public class TelaAjuda extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setTitle("Ajuda e Dicas");
 
-        dicas = (WebView)findViewById(R.id.dicasBascicas);
-        nocoes = (WebView)findViewById(R.id.nocoes);
-        atualizacao = (WebView)findViewById(R.id.atu);
+        dicas = findViewById(R.id.dicasBascicas);
+        nocoes = findViewById(R.id.nocoes);
+        atualizacao = findViewById(R.id.atu);
 
         // These pages are fed to loadData with a null encoding, so they must not contain '#' or
         // '%'. Those characters are treated as URL syntax and would cut or garble the content.

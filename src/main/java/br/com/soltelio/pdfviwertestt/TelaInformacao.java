@@ -23,7 +23,7 @@ public class TelaInformacao extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setTitle("Informações");
-        texto = (TextView) findViewById(R.id.textoDesen);
+        texto = findViewById(R.id.textoDesen);
         // Centering is done with leading spaces and newlines, so it only lines up for a given font
         // and width.
         texto.setText("        DESENVOLVEDORES \n      Carlos Mendes Rocha\n      Lucia Alves Pereira\n Marina Costa Teixeira\n\n              ORIENTADOR\n      Paulo Henrique Duarte\n\n      MENÇÕES HONROSAS\n            Gustavo Lima\n         Rafael Nunes\n ");
