@@ -58,14 +58,14 @@ public class Tela2 extends AppCompatActivity {
     }
 
     public void listaDocG(View view){
-        Intent listPpc = new Intent(this, MainActivity1.class);
-        startActivity(listPpc);
+        Intent listDocG = new Intent(this, MainActivity1.class);
+        startActivity(listDocG);
         finish();
     }
 
     public void listaGremio(View view){
-        Intent listPpc = new Intent(this, MainActivity2.class);
-        startActivity(listPpc);
+        Intent listGremio = new Intent(this, MainActivity2.class);
+        startActivity(listGremio);
         finish();
     }
 
